@@ -84,7 +84,7 @@ import unnamed.GmsUtils;
 import unnamed.HideRunnable;
 import unnamed.KeyboardUtils;
 import unnamed.MainViewModel;
-import unnamed.Observer;
+import androidx.lifecycle.Observer;
 import unnamed.OverlayHelper;
 import unnamed.PremiumObserver;
 import unnamed.PremiumState;
@@ -101,7 +101,7 @@ import unnamed.RemoteConfigHolder;
 import unnamed.RemoteConfigSettings;
 import unnamed.ReturnRunnable;
 import unnamed.StringFactory;
-import unnamed.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 import unnamed.XmlResources;
 
 public class MainActivity extends BaseActivity<ActivityMainBinding> {

@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.gardevex.noenkeyboard.R;
+
+/** The setup tab. */
+public class FragmentSetup extends Fragment {
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container) {
+        return inflater.inflate(R.layout.fragment_setup, container, false);
+    }
+}

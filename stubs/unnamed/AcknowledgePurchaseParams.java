@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for the Play Billing library (not served): the token (a) of the purchase to acknowledge. */
+public class AcknowledgePurchaseParams {
+
+    public String a;
+}
