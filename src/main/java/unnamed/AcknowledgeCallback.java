@@ -17,10 +17,8 @@ public class AcknowledgeCallback {
             return;
         }
         PremiumState.instance.premium = true;
-        activity.runOnUiThread(() -> {
-            if (activity.fragment3 != null) {
-                activity.fragment3.refresh();
-            }
-        });
+        if (activity.fragment3 != null) {
+            activity.fragment3.refresh();
+        }
     }
 }

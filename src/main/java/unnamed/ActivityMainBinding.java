@@ -12,7 +12,6 @@ import com.poc.ads.BannerAdView;
 /** The views of R.layout.activity_main. */
 public class ActivityMainBinding {
 
-    public final View root;
     public final FrameLayout container;
     public final ProgressBar progressDownload;
     public final Button btnSelectKeyboard;
@@ -20,10 +19,8 @@ public class ActivityMainBinding {
     public final BannerAdView bannerAdView;
     public final Button btnPolicy;
     public final TextView[] tabs;
-    public MainViewModel viewModel;
 
     public ActivityMainBinding(View root) {
-        this.root = root;
         container = root.findViewById(R.id.container);
         progressDownload = root.findViewById(R.id.progressDownload);
         btnSelectKeyboard = root.findViewById(R.id.btnSelectKeyboard);
@@ -37,7 +34,6 @@ public class ActivityMainBinding {
 
     /** Each tab's click sets the view model's current tab to the tab's position. */
     public void setViewModel(MainViewModel viewModel) {
-        this.viewModel = viewModel;
         for (int i = 0; i < tabs.length; i++) {
             final int tab = i;
             tabs[i].setOnClickListener(view -> viewModel.currentTab.setValue(tab));

@@ -29,10 +29,7 @@ public class DictionaryTest {
 
     @Test
     public void download_isUnzippedIntoTheCacheFolder_andTheScreenComesBack() throws Exception {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
-        MainActivity activity = controller.get();
-        TestHost.serveDictionary(activity);
-        controller.setup();
+        MainActivity activity = TestHost.startServingDictionary();
         ShadowDownloadManager.ShadowRequest request = shadowOf(shadowOf(activity.downloadManager).getRequest(activity.downloadId));
         assertEquals(Uri.parse(activity.getString(R.string.link_dict)), request.getUri());
 

@@ -13,12 +13,11 @@ import java.io.FileOutputStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 import unnamed.ActivityMainBinding;
+import unnamed.Fragment;
 
 /**
  * The app's start: launches MainActivity under Robolectric as Android does, lets the main looper
@@ -31,10 +30,7 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
-        MainActivity activity = controller.get();
-        TestHost.serveDictionary(activity);
-        controller.setup();
+        MainActivity activity = TestHost.startServingDictionary();
         ActivityMainBinding binding = activity.binding;
         TestHost.idleUntil(() -> !activity.downloading && !binding.progressDownload.isShown());
         System.out.println("Dictionary: " + new File(activity.getCacheDir(), "dict").exists());
@@ -42,11 +38,12 @@ public class StartApp {
         System.out.println("  overlay: " + shown(binding.layoutOverlay));
         System.out.println("  download progress: " + shown(binding.progressDownload));
         System.out.println("  keyboard button: " + shown(binding.btnSelectKeyboard));
-        for (int i = 0; i < binding.container.getChildCount(); i++) {
-            System.out.println("  fragment view " + i + ": " + shown(binding.container.getChildAt(i)));
+        for (Fragment fragment : activity.fragmentManager.getFragments()) {
+            System.out.println("  fragment " + fragment.mTag + " (" + fragment.getClass().getSimpleName() + "): " + shown(fragment.mView));
         }
         System.out.println("  visible texts:");
-        printTexts(activity.getWindow().getDecorView());
+        // the overlay covers the whole screen
+        printTexts(binding.layoutOverlay.isShown() ? binding.layoutOverlay : activity.getWindow().getDecorView());
         View decor = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
         decor.draw(new Canvas(bitmap));

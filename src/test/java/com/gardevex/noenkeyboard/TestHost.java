@@ -67,10 +67,13 @@ final class TestHost {
     }
 
     /**
-     * Plays the dictionary server for an activity that is about to start: once it has enqueued the
-     * download, puts a dict.zip holding dict/words.txt at the destination and marks it successful.
+     * Starts MainActivity with no dictionary, playing the dictionary server: once the activity has
+     * enqueued the download, puts a dict.zip holding dict/words.txt at the destination and marks it
+     * successful.
      */
-    static void serveDictionary(MainActivity activity) {
+    static MainActivity startServingDictionary() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+        MainActivity activity = controller.get();
         new Thread(() -> {
             try {
                 while (activity.downloadManager == null || shadowOf(activity.downloadManager).getRequestCount() == 0) {
@@ -88,6 +91,7 @@ final class TestHost {
                 throw new IllegalStateException(e);
             }
         }).start();
+        return controller.setup().get();
     }
 
     /** Runs the main looper until the condition holds; fails after ten seconds. */
