@@ -42,6 +42,21 @@ public class DictionaryTest {
     }
 
     @Test
+    public void failedOrRemovedDownload_bringsTheButtonBack() throws Exception {
+        MainActivity failed = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(shadowOf(failed.downloadManager).getRequest(failed.downloadId)).setStatus(DownloadManager.STATUS_FAILED);
+        TestHost.idleUntil(() -> !failed.downloading);
+        MainActivity removed = Robolectric.buildActivity(MainActivity.class).setup().get();
+        removed.downloadManager.remove(removed.downloadId);
+        TestHost.idleUntil(() -> !removed.downloading);
+
+        for (MainActivity activity : new MainActivity[] {failed, removed}) {
+            TestHost.idleUntil(() -> activity.binding.btnSelectKeyboard.getVisibility() == View.VISIBLE);
+            assertEquals(View.INVISIBLE, activity.binding.progressDownload.getVisibility());
+        }
+    }
+
+    @Test
     public void noNetwork_saysSo_andEnqueuesNothing() {
         Context context = RuntimeEnvironment.getApplication();
         shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);

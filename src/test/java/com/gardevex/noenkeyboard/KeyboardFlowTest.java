@@ -69,6 +69,20 @@ public class KeyboardFlowTest {
     }
 
     @Test
+    public void leftWithoutEnabling_destroyStopsWatchingTheSettings() {
+        ActivityController<MainActivity> controller = TestHost.start();
+        MainActivity activity = controller.get();
+        activity.binding.btnSelectKeyboard.performClick();
+        shadowOf(activity).getNextStartedActivity();
+
+        controller.pause().stop().destroy();
+        TestHost.setKeyboard(true, false);
+        activity.getContentResolver().notifyChange(Settings.Secure.getUriFor(Settings.Secure.ENABLED_INPUT_METHODS), null);
+
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
     public void enabledNotSelected_pickerWatchesUntilSelected() {
         TestHost.setKeyboard(true, false);
         MainActivity activity = TestHost.start().get();

@@ -688,6 +688,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
         if (downloading && downloadId != 0) {
             downloadManager.remove(downloadId);
         }
+        getContentResolver().unregisterContentObserver(settingsObserver);
         super.onDestroy();
     }
 
@@ -709,7 +710,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
             super.onPreExecute();
         }
 
-        // Polls the download progress until the download succeeds
+        // Polls the download progress until the download succeeds, fails or is removed
         @Override
         public Void doInBackground(Void... voids) {
             while (downloading) {
@@ -717,13 +718,14 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
                 query.setFilterById(downloadId);
                 Cursor cursor = downloadManager.query(query);
                 if (!cursor.moveToFirst()) {
+                    downloading = false;
                     cursor.close();
                     break;
                 }
                 int bytesDownloaded = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR));
                 int bytesTotal = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_TOTAL_SIZE_BYTES));
                 int status = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS));
-                if (status == DownloadManager.STATUS_SUCCESSFUL) {
+                if (status == DownloadManager.STATUS_SUCCESSFUL || status == DownloadManager.STATUS_FAILED) {
                     downloading = false;
                     cursor.close();
                     break;
@@ -744,6 +746,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
             String outputDir = getCacheDir() + "/";
             if (new File(zipPath).exists()) {
                 new DictUnzipTask(zipPath, outputDir, new DictUnzipCallback(MainActivity.this)).execute();
+            } else {
+                updateKeyboardState();
             }
         }
 
