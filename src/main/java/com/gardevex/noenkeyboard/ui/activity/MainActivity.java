@@ -100,9 +100,7 @@ import unnamed.RemoteConfigCore;
 import unnamed.RemoteConfigHolder;
 import unnamed.RemoteConfigSettings;
 import unnamed.ReturnRunnable;
-import unnamed.StringFactory;
 import androidx.lifecycle.ViewModelProvider;
-import unnamed.XmlResources;
 
 public class MainActivity extends BaseActivity<ActivityMainBinding> {
 
@@ -277,7 +275,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
 
             // Reads the default values from the XML resource
             RemoteConfigCore defaultsConfig = configHolder.remoteConfig;
-            int defaultsResId = XmlResources.remote_config_defaults;
+            int defaultsResId = R.xml.remote_config_defaults;
             Context context = defaultsConfig.context;
             HashMap<String, String> defaults = new HashMap<>();
             try {
@@ -617,7 +615,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
                 BackStackRecord record = (BackStackRecord) fragmentTransaction;
                 FragmentManager owner = fragment.mFragmentManager;
                 if (owner != null && owner != record.mManager) {
-                    throw new IllegalStateException(StringFactory.newBuilder("Cannot show Fragment attached to a different FragmentManager. Fragment ")
+                    throw new IllegalStateException(new StringBuilder("Cannot show Fragment attached to a different FragmentManager. Fragment ")
                             .append(fragment.toString()).append(" is already attached to a FragmentManager.").toString());
                 }
                 // Operation 5 shows the fragment
