@@ -17,8 +17,8 @@ public class AcknowledgeCallback {
             return;
         }
         PremiumState.instance.premium = true;
-        if (activity.fragment3 != null) {
-            activity.fragment3.refresh();
+        if (activity.aboutFragment != null) {
+            activity.aboutFragment.refresh();
         }
     }
 }

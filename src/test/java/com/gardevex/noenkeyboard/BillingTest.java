@@ -84,7 +84,7 @@ public class BillingTest {
 
         assertTrue(prefs().getBoolean("premium_version", false));
         assertTrue(acknowledged(store));
-        assertEquals(activity.getString(R.string.text_premium), ((TextView) activity.fragment3.mView).getText().toString());
+        assertEquals(activity.getString(R.string.text_premium), ((TextView) activity.aboutFragment.mView).getText().toString());
     }
 
     @Test

@@ -122,18 +122,18 @@ public class KeyboardFlowTest {
         activity.binding.tabs[3].performClick();
 
         assertEquals(Integer.valueOf(3), activity.viewModel.currentTab.getValue());
-        assertEquals(View.VISIBLE, activity.fragment3.mView.getVisibility());
-        assertEquals(View.GONE, activity.fragment0.mView.getVisibility());
-        assertEquals(View.GONE, activity.fragment1.mView.getVisibility());
-        assertEquals(View.GONE, activity.fragment2.mView.getVisibility());
+        assertEquals(View.VISIBLE, activity.aboutFragment.mView.getVisibility());
+        assertEquals(View.GONE, activity.homeFragment.mView.getVisibility());
+        assertEquals(View.GONE, activity.setupFragment.mView.getVisibility());
+        assertEquals(View.GONE, activity.themeFragment.mView.getVisibility());
         assertEquals(activity.getString(R.string.text_premium),
-                ((TextView) activity.fragment3.mView).getText().toString());
+                ((TextView) activity.aboutFragment.mView).getText().toString());
     }
 
     @Test
     public void showFragment_refusesAFragmentOfAnotherManager() {
         MainActivity activity = TestHost.start().get();
-        activity.fragment1.mFragmentManager = new FragmentManager(activity);
+        activity.setupFragment.mFragmentManager = new FragmentManager(activity);
 
         assertThrows(IllegalStateException.class, () -> activity.showFragment(1));
     }
@@ -141,7 +141,7 @@ public class KeyboardFlowTest {
     @Test
     public void billingAnsweringAgain_replacesTheFragments() {
         MainActivity activity = TestHost.start().get();
-        View oldHome = activity.fragment0.mView;
+        View oldHome = activity.homeFragment.mView;
         activity.fragmentManager = null;
 
         activity.billingListener.onBillingReady(3);
@@ -149,7 +149,7 @@ public class KeyboardFlowTest {
         assertEquals(4, activity.getSupportFragmentManager().getFragments().size());
         assertEquals(4, activity.binding.container.getChildCount());
         assertEquals(-1, activity.binding.container.indexOfChild(oldHome));
-        assertEquals(View.VISIBLE, activity.fragment0.mView.getVisibility());
+        assertEquals(View.VISIBLE, activity.homeFragment.mView.getVisibility());
     }
 
     @Test

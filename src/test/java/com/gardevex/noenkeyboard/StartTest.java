@@ -23,10 +23,10 @@ public class StartTest {
         // billing is unavailable here, yet the four fragments come up with home showing
         assertEquals(4, activity.binding.container.getChildCount());
         assertEquals(4, activity.fragmentManager.getFragments().size());
-        assertEquals(View.VISIBLE, activity.fragment0.mView.getVisibility());
-        assertEquals(View.GONE, activity.fragment1.mView.getVisibility());
-        assertEquals(View.GONE, activity.fragment2.mView.getVisibility());
-        assertEquals(View.GONE, activity.fragment3.mView.getVisibility());
+        assertEquals(View.VISIBLE, activity.homeFragment.mView.getVisibility());
+        assertEquals(View.GONE, activity.setupFragment.mView.getVisibility());
+        assertEquals(View.GONE, activity.themeFragment.mView.getVisibility());
+        assertEquals(View.GONE, activity.aboutFragment.mView.getVisibility());
         assertTrue(activity.binding.bannerAdView.isLoaded);
     }
 }

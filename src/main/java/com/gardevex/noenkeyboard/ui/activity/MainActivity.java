@@ -115,10 +115,10 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
     public Handler handler;
 
     public List<Fragment> fragments;
-    public FragmentHome fragment0;
-    public FragmentSetup fragment1;
-    public FragmentTheme fragment2;
-    public FragmentAbout fragment3;
+    public FragmentHome homeFragment;
+    public FragmentSetup setupFragment;
+    public FragmentTheme themeFragment;
+    public FragmentAbout aboutFragment;
 
 
     public final Runnable hideRunnable = new HideRunnable(this);
@@ -200,17 +200,17 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
                     }
                     binding.container.removeAllViews();
                     // Operation 1 adds the fragment to the container
-                    fragment1 = new FragmentSetup();
-                    fragmentTransaction.doAddOp(R.id.container, fragment1, "1", 1);
-                    fragmentTransaction.hide(fragment1);
-                    fragment2 = new FragmentTheme();
-                    fragmentTransaction.doAddOp(R.id.container, fragment2, "2", 1);
-                    fragmentTransaction.hide(fragment2);
-                    fragment3 = new FragmentAbout();
-                    fragmentTransaction.doAddOp(R.id.container, fragment3, "3", 1);
-                    fragmentTransaction.hide(fragment3);
-                    fragment0 = new FragmentHome();
-                    fragmentTransaction.doAddOp(R.id.container, fragment0, "0", 1);
+                    setupFragment = new FragmentSetup();
+                    fragmentTransaction.doAddOp(R.id.container, setupFragment, "1", 1);
+                    fragmentTransaction.hide(setupFragment);
+                    themeFragment = new FragmentTheme();
+                    fragmentTransaction.doAddOp(R.id.container, themeFragment, "2", 1);
+                    fragmentTransaction.hide(themeFragment);
+                    aboutFragment = new FragmentAbout();
+                    fragmentTransaction.doAddOp(R.id.container, aboutFragment, "3", 1);
+                    fragmentTransaction.hide(aboutFragment);
+                    homeFragment = new FragmentHome();
+                    fragmentTransaction.doAddOp(R.id.container, homeFragment, "0", 1);
                     fragmentTransaction.commit();
                     showFragment(ZERO_INDEX);
                 }
