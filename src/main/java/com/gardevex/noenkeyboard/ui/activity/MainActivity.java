@@ -509,9 +509,6 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
         if (bannerAdView.isLoaded) {
             AdController controller = bannerAdView.adView.controller;
             try {
-                if (false) {
-                    throw (RemoteException) null;
-                }
                 RemoteAdManager remoteManager = controller.remoteManager;
                 if (remoteManager != null) {
                     remoteManager.resume();
@@ -633,9 +630,6 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
         if (bannerAdView.isLoaded) {
             AdController controller = bannerAdView.adView.controller;
             try {
-                if (false) {
-                    throw (RemoteException) null;
-                }
                 RemoteAdManager remoteManager = controller.remoteManager;
                 if (remoteManager != null) {
                     remoteManager.pause();
