@@ -199,18 +199,17 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
                         removeTransaction.commit();
                     }
                     binding.container.removeAllViews();
-                    // Operation 1 adds the fragment to the container
                     setupFragment = new FragmentSetup();
-                    fragmentTransaction.doAddOp(R.id.container, setupFragment, "1", 1);
+                    fragmentTransaction.doAddOp(R.id.container, setupFragment, "1", FragmentTransaction.OP_ADD);
                     fragmentTransaction.hide(setupFragment);
                     themeFragment = new FragmentTheme();
-                    fragmentTransaction.doAddOp(R.id.container, themeFragment, "2", 1);
+                    fragmentTransaction.doAddOp(R.id.container, themeFragment, "2", FragmentTransaction.OP_ADD);
                     fragmentTransaction.hide(themeFragment);
                     aboutFragment = new FragmentAbout();
-                    fragmentTransaction.doAddOp(R.id.container, aboutFragment, "3", 1);
+                    fragmentTransaction.doAddOp(R.id.container, aboutFragment, "3", FragmentTransaction.OP_ADD);
                     fragmentTransaction.hide(aboutFragment);
                     homeFragment = new FragmentHome();
-                    fragmentTransaction.doAddOp(R.id.container, homeFragment, "0", 1);
+                    fragmentTransaction.doAddOp(R.id.container, homeFragment, "0", FragmentTransaction.OP_ADD);
                     fragmentTransaction.commit();
                     showFragment(ZERO_INDEX);
                 }
@@ -552,7 +551,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
     public final void hideOverlay() {
         if (initPending) {
             initPending = false;
-            viewModel.currentTab.setValue(0);
+            viewModel.currentTab.setValue(ZERO_INDEX);
         }
         binding.layoutOverlay.setVisibility(View.GONE);
         OverlayHelper.Builder overlayBuilder = new OverlayHelper.Builder();
@@ -596,11 +595,10 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
     public final Observer<? super Integer> premiumObserver = new PremiumObserver(this);
 
     public final void showFragment(int i) {
-        FragmentManager manager = fragmentManager;
-        if (manager == null) {
+        if (fragmentManager == null) {
             return;
         }
-        fragments = manager.getFragments();
+        fragments = fragmentManager.getFragments();
         fragmentTransaction = new BackStackRecord(fragmentManager);
         for (int j = 0; j < fragments.size(); j++) {
             Fragment fragment = fragments.get(j);
@@ -615,8 +613,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
                     throw new IllegalStateException(new StringBuilder("Cannot show Fragment attached to a different FragmentManager. Fragment ")
                             .append(fragment.toString()).append(" is already attached to a FragmentManager.").toString());
                 }
-                // Operation 5 shows the fragment
-                record.addOp(new FragmentTransaction.Op(5, fragment));
+                record.addOp(new FragmentTransaction.Op(FragmentTransaction.OP_SHOW, fragment));
             } else {
                 fragmentTransaction.hide(fragment);
             }
