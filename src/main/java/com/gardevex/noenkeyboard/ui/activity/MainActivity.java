@@ -27,6 +27,7 @@ import android.widget.Toast;
 import com.android.billingclient.api.Purchase;
 import com.gardevex.noenkeyboard.R;
 import com.gardevex.noenkeyboard.base.BaseActivity;
+import com.google.android.gms.tasks.Tasks;
 import com.poc.ads.BannerAdView;
 
 import java.io.File;
@@ -270,11 +271,10 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
             settingsBuilder.minimumFetchInterval = 3600L;
             RemoteConfigSettings settings = new RemoteConfigSettings(settingsBuilder, null);
             RemoteConfigCore settingsConfig = configHolder.remoteConfig;
-            GmsUtils.call(settingsConfig.executor, new ConfigAsyncCall(settingsConfig, settings));
+            Tasks.call(settingsConfig.executor, new ConfigAsyncCall(settingsConfig, settings));
 
             // Reads the default values from the XML resource
             RemoteConfigCore defaultsConfig = configHolder.remoteConfig;
-            int defaultsResId = R.xml.remote_config_defaults;
             Context context = defaultsConfig.context;
             HashMap<String, String> defaults = new HashMap<>();
             try {
@@ -283,7 +283,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
                     Log.e("FirebaseRemoteConfig",
                             "Could not find the resources of the current context while trying to set defaults from an XML.");
                 } else {
-                    XmlResourceParser xml = resources.getXml(defaultsResId);
+                    XmlResourceParser xml = resources.getXml(R.xml.remote_config_defaults);
                     int eventType = xml.getEventType();
                     String tagName = null;
                     String key = null;
@@ -330,7 +330,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
                             new JSONArray(), new JSONObject());
                 } catch (JSONException e) {
                     Log.e("FirebaseRemoteConfig", "The provided defaults map could not be processed.", e);
-                    GmsUtils.forResult(null);
+                    Tasks.forResult(null);
                     break storeDefaults;
                 }
                 defaultsConfig.defaultConfigsCache.put(defaultsContainer).onSuccessTask(ConfigDefaultsHelper.INSTANCE);
