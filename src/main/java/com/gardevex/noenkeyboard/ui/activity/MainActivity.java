@@ -594,7 +594,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
 
     public final Observer<? super Integer> premiumObserver = new PremiumObserver(this);
 
-    public final void showFragment(int i) {
+    public final void showFragment(int tab) {
         if (fragmentManager == null) {
             return;
         }
@@ -603,7 +603,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
         for (int j = 0; j < fragments.size(); j++) {
             Fragment fragment = fragments.get(j);
             String tag = fragment.mTag;
-            if (tag != null && tag.equals(String.valueOf(i))) {
+            if (tag != null && tag.equals(String.valueOf(tab))) {
                 if (fragment instanceof FragmentAbout) {
                     ((FragmentAbout) fragment).refresh();
                 }
